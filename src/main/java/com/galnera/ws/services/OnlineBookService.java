@@ -1,6 +1,5 @@
 package com.galnera.ws.services;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,12 +11,12 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "OnlineBookService", 
-                  wsdlLocation = "file:/C:/Users/builduser/0106/cxf-contract/src/main/resources/wsdl/ddr.wsdl",
+                  wsdlLocation = "classpath:wsdl/ddr.wsdl",
                   targetNamespace = "http://services.ws.galnera.com/") 
 public class OnlineBookService extends Service {
 
     /**
-     * Null if the URL could not be built; the constructors without a URL argument pass this value
+     * Null if the WSDL is not on the classpath; the constructors without a URL argument pass this value
      * on unchanged.
      */
     public final static URL WSDL_LOCATION;
@@ -25,15 +24,13 @@ public class OnlineBookService extends Service {
     public final static QName SERVICE = new QName("http://services.ws.galnera.com/", "OnlineBookService");
     public final static QName OnlineItineraryServicesImplPort = new QName("http://services.ws.galnera.com/", "OnlineItineraryServicesImplPort");
     static {
-        URL url = null;
-        // A malformed URL is logged at INFO and swallowed, so loading this class never fails on
+        URL url = OnlineBookService.class.getResource("/wsdl/ddr.wsdl");
+        // A WSDL missing from the classpath is logged at INFO, so loading this class never fails on
         // it.
-        try {
-            url = new URL("file:/C:/Users/builduser/0106/cxf-contract/src/main/resources/wsdl/ddr.wsdl");
-        } catch (MalformedURLException e) {
+        if (url == null) {
             Logger.getLogger(OnlineBookService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/C:/Users/builduser/0106/cxf-contract/src/main/resources/wsdl/ddr.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/ddr.wsdl");
         }
         WSDL_LOCATION = url;
     }

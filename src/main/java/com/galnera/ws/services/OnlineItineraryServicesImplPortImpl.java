@@ -12,7 +12,7 @@ import javax.jws.WebService;
                       serviceName = "OnlineBookService",
                       portName = "OnlineItineraryServicesImplPort",
                       targetNamespace = "http://services.ws.galnera.com/",
-                      wsdlLocation = "file:/C:/Users/builduser/0106/cxf-contract/src/main/resources/wsdl/ddr.wsdl",
+                      wsdlLocation = "classpath:wsdl/ddr.wsdl",
                       endpointInterface = "com.galnera.ws.services.OnlineBookServices")
                       
 public class OnlineItineraryServicesImplPortImpl implements OnlineBookServices {
