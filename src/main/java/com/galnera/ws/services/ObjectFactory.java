@@ -110,7 +110,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://services.ws.galnera.com/", name = "bookDetails")
     public JAXBElement<BookDetails> createBookDetails(BookDetails value) {
-        // None of the shown bean classes has @XmlRootElement, so a value must be wrapped in a
+        // None of the bean classes has @XmlRootElement, so a value must be wrapped in a
         // JAXBElement like this before it can be marshalled as a top-level element. The null scope
         // makes the declaration global.
         return new JAXBElement<BookDetails>(_BookDetails_QNAME, BookDetails.class, null, value);

@@ -36,7 +36,7 @@ public class OnlineItineraryServicesImplPortImpl implements OnlineBookServices {
      */
     public com.galnera.ws.services.DocumentResponse postbookItinerary(com.galnera.ws.services.BookItinerary bookItinerary) throws com.galnera.ws.services.BookItineraryPersistException { 
         LOG.info("Executing operation postbookItinerary");
-        // None of the shown beans override toString, so this prints the class name and hash code,
+        // None of the beans override toString, so this prints the class name and hash code,
         // not field values.
         System.out.println(bookItinerary);
         BookDetails bookDetails = bookItinerary.getBookDetails();
